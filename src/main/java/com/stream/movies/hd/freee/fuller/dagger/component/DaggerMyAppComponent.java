@@ -43,7 +43,6 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
-import dagger.internal.Factory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.MembersInjectors;
 import dagger.internal.Preconditions;
@@ -152,14 +151,14 @@ public final class DaggerMyAppComponent implements MyAppComponent {
     // Each get() returns a new builder. Every activity or fragment instance therefore seeds and
     // builds its own subcomponent, and no seed is shared between instances.
     this.detailActivitySubcomponentBuilderProvider =
-        new Factory<AndroidBindingModule_DetailActivity.DetailActivitySubcomponent.Builder>() {
+        new dagger.internal.Factory<AndroidBindingModule_DetailActivity.DetailActivitySubcomponent.Builder>() {
           @Override
           public AndroidBindingModule_DetailActivity.DetailActivitySubcomponent.Builder get() {
             return new DetailActivitySubcomponentBuilder();
           }
         };
     this.featureCategoryFragmentSubcomponentBuilderProvider =
-        new Factory<AndroidBindingModule_FeatureCategoryFragment.FeatureCategoryFragmentSubcomponent
+        new dagger.internal.Factory<AndroidBindingModule_FeatureCategoryFragment.FeatureCategoryFragmentSubcomponent
             .Builder>() {
           @Override
           public AndroidBindingModule_FeatureCategoryFragment.FeatureCategoryFragmentSubcomponent
@@ -168,7 +167,7 @@ public final class DaggerMyAppComponent implements MyAppComponent {
           }
         };
     this.searchMoviesActivitySubcomponentBuilderProvider =
-        new Factory<
+        new dagger.internal.Factory<
             AndroidBindingModule_SearchMoviesActivity.SearchMoviesActivitySubcomponent.Builder>() {
           @Override
           public AndroidBindingModule_SearchMoviesActivity.SearchMoviesActivitySubcomponent.Builder
@@ -177,21 +176,21 @@ public final class DaggerMyAppComponent implements MyAppComponent {
           }
         };
     this.moviesActivitySubcomponentBuilderProvider =
-        new Factory<AndroidBindingModule_MoviesActivity.MoviesActivitySubcomponent.Builder>() {
+        new dagger.internal.Factory<AndroidBindingModule_MoviesActivity.MoviesActivitySubcomponent.Builder>() {
           @Override
           public AndroidBindingModule_MoviesActivity.MoviesActivitySubcomponent.Builder get() {
             return new MoviesActivitySubcomponentBuilder();
           }
         };
     this.playActivitySubcomponentBuilderProvider =
-        new Factory<AndroidBindingModule_PlayActivity.PlayActivitySubcomponent.Builder>() {
+        new dagger.internal.Factory<AndroidBindingModule_PlayActivity.PlayActivitySubcomponent.Builder>() {
           @Override
           public AndroidBindingModule_PlayActivity.PlayActivitySubcomponent.Builder get() {
             return new PlayActivitySubcomponentBuilder();
           }
         };
     this.configActivityFragmentSubcomponentBuilderProvider =
-        new Factory<AndroidBindingModule_ConfigActivityFragment
+        new dagger.internal.Factory<AndroidBindingModule_ConfigActivityFragment
             .ConfigActivityFragmentSubcomponent.Builder>() {
           @Override
           public AndroidBindingModule_ConfigActivityFragment.ConfigActivityFragmentSubcomponent
@@ -200,7 +199,7 @@ public final class DaggerMyAppComponent implements MyAppComponent {
           }
         };
     this.configActivitySubcomponentBuilderProvider =
-        new Factory<AndroidBindingModule_ConfigActivity.ConfigActivitySubcomponent.Builder>() {
+        new dagger.internal.Factory<AndroidBindingModule_ConfigActivity.ConfigActivitySubcomponent.Builder>() {
           @Override
           public AndroidBindingModule_ConfigActivity.ConfigActivitySubcomponent.Builder get() {
             return new ConfigActivitySubcomponentBuilder();

@@ -44,7 +44,6 @@ public class PlayActivity extends BaseActivity<PlayView, PlayPresenter> implemen
         mBinding.webView.getSettings().setLoadWithOverviewMode(true);
         mBinding.webView.getSettings().setUseWideViewPort(true);
         mBinding.webView.getSettings().setDomStorageEnabled(true);
-        mBinding.webView.getSettings().setAppCacheEnabled(true);
         mBinding.webView.getSettings().setAllowFileAccess(true);
         mBinding.webView.getSettings().setAllowContentAccess(true);
         mBinding.webView.getSettings().setDatabaseEnabled(true);

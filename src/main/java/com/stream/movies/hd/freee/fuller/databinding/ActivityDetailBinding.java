@@ -21,9 +21,9 @@ import com.google.android.gms.ads.AdView;
 import com.stream.movies.hd.freee.fuller.R;
 
 /**
- * Binding for activity_detail_copy. It declares no variables and only holds the view references.
+ * Binding for activity_detail. It declares no variables and only holds the view references.
  */
-public class ActivityDetailCopyBinding extends ViewDataBinding {
+public class ActivityDetailBinding extends ViewDataBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -60,7 +60,7 @@ public class ActivityDetailCopyBinding extends ViewDataBinding {
     public final TextView tvYear;
     private long mDirtyFlags;
 
-    public ActivityDetailCopyBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityDetailBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // Every bit is marked dirty until invalidateAll() below narrows the flags to the single
         // bit 1.
@@ -69,7 +69,7 @@ public class ActivityDetailCopyBinding extends ViewDataBinding {
         // must be one more than the highest index.
         Object[] bindings = mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds);
         this.activityDetail = (ConstraintLayout) bindings[0];
-        // Clears the "layout/activity_detail_copy_0" marker that bind() checks. Calling bind()
+        // Clears the "layout/activity_detail_0" marker that bind() checks. Calling bind()
         // again on this same root therefore throws.
         this.activityDetail.setTag(null);
         this.adView = (AdView) bindings[14];
@@ -125,40 +125,40 @@ public class ActivityDetailCopyBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityDetailCopyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivityDetailCopyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityDetailCopyBinding) DataBindingUtil.<ActivityDetailCopyBinding>inflate(inflater, R.layout.activity_detail_copy, root, attachToRoot, bindingComponent);
+    public static ActivityDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityDetailBinding) DataBindingUtil.<ActivityDetailBinding>inflate(inflater, R.layout.activity_detail, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
-    public static ActivityDetailCopyBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityDetailBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivityDetailCopyBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+    public static ActivityDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent and routes through bind(), so the tag check below still
         // applies.
-        return bind(inflater.inflate(R.layout.activity_detail_copy, null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_detail, null, false), bindingComponent);
     }
 
     @NonNull
-    public static ActivityDetailCopyBinding bind(@NonNull View view) {
+    public static ActivityDetailBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivityDetailCopyBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+    public static ActivityDetailBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // A null or foreign tag throws. Only a view inflated from this layout's _0 variant is
         // accepted.
-        if (!"layout/activity_detail_copy_0".equals(view.getTag())) {
+        if (!"layout/activity_detail_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         } else {
-            return new ActivityDetailCopyBinding(bindingComponent, view);
+            return new ActivityDetailBinding(bindingComponent, view);
         }
     }
 

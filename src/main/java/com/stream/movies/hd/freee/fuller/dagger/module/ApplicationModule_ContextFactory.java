@@ -1,0 +1,25 @@
+package com.stream.movies.hd.freee.fuller.dagger.module;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ApplicationModule_ContextFactory implements Factory<Context> {
+  private final ApplicationModule module;
+
+  public ApplicationModule_ContextFactory(ApplicationModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public Context get() {
+    return Preconditions.checkNotNull(
+        module.context(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<Context> create(ApplicationModule module) {
+    return new ApplicationModule_ContextFactory(module);
+  }
+}
