@@ -86,7 +86,7 @@ public abstract class AppTestSupport {
     }
 
     /** Lets the main looper run until the condition holds, while the network answers on other threads. */
-    protected static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+    public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -101,7 +101,7 @@ public abstract class AppTestSupport {
     }
 
     /** Starts the app at its launcher, as the manifest says, and follows it to the home screen. */
-    protected static Activity startAppToHome() throws InterruptedException {
+    public static Activity startAppToHome() throws InterruptedException {
         Activity config = Robolectric.buildActivity(
                 com.stream.movies.hd.freee.fuller.mvp.config.ConfigActivity.class).setup().get();
         waitUntil(() -> shadowOf(config).peekNextStartedActivity() != null);
@@ -109,7 +109,7 @@ public abstract class AppTestSupport {
     }
 
     /** Starts, through Robolectric, the activity that the given one started last. */
-    protected static <T extends Activity> T follow(Activity from) {
+    public static <T extends Activity> T follow(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         try {
             @SuppressWarnings("unchecked")
