@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +13,8 @@ import android.widget.TextView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import com.stream.movies.hd.freee.fuller.mvp.detail.DetailActivity;
+import com.stream.movies.hd.freee.fuller.mvp.movies.MoviesActivity;
 
 import movieserver.MovieServer;
 
@@ -106,6 +109,23 @@ public abstract class AppTestSupport {
                 com.stream.movies.hd.freee.fuller.mvp.config.ConfigActivity.class).setup().get();
         waitUntil(() -> shadowOf(config).peekNextStartedActivity() != null);
         return follow(config);
+    }
+
+    /** Opens a category's list titled "All", or the favorites for 4141, as the home screen's intents do. */
+    public static MoviesActivity openList(int category, boolean isLatest) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoviesActivity.class)
+                .putExtra("categorytag", category).putExtra("titletag", "All").putExtra("islatesttag", isLatest);
+        return Robolectric.buildActivity(MoviesActivity.class, intent).setup().get();
+    }
+
+    /** Starts the app, taps the first row of a category's list, the newest, and opens its detail screen. */
+    public static DetailActivity openFirstMovie(int category) throws Exception {
+        startAppToHome();
+        MoviesActivity movies = openList(category, true);
+        RecyclerView list = movies.findViewById(R.id.rcv_movies);
+        waitUntil(() -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        return follow(movies);
     }
 
     /** Starts, through Robolectric, the activity that the given one started last. */

@@ -2,7 +2,6 @@ package com.stream.movies.hd.freee.fuller.mvp.detail;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
 import com.stream.movies.hd.freee.fuller.AppTestSupport;
@@ -11,29 +10,10 @@ import com.stream.movies.hd.freee.fuller.mvp.movies.MoviesActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailJobTest extends AppTestSupport {
-
-    /** Opens a category's list, or the favorites for 4141, as the home screen's intents do. */
-    public static MoviesActivity openList(int category) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoviesActivity.class)
-                .putExtra("categorytag", category).putExtra("titletag", "List").putExtra("islatesttag", true);
-        return Robolectric.buildActivity(MoviesActivity.class, intent).setup().get();
-    }
-
-    /** Taps the list's first row, the newest of the category, and opens its detail screen. */
-    public static DetailActivity openFirstMovie(int category) throws Exception {
-        startAppToHome();
-        MoviesActivity movies = openList(category);
-        RecyclerView list = movies.findViewById(R.id.rcv_movies);
-        waitUntil(() -> list.getChildCount() > 0);
-        list.getChildAt(0).performClick();
-        return follow(movies);
-    }
 
     private static void waitForMessage(DetailActivity detail, String message) throws InterruptedException {
         waitUntil(() -> visibleTexts(detail.getWindow().getDecorView()).contains(message));
@@ -57,7 +37,7 @@ public class DetailJobTest extends AppTestSupport {
         detail.findViewById(R.id.btn_favorite).performClick();
         waitForMessage(detail, "Added Success");
 
-        MoviesActivity favorites = openList(4141);
+        MoviesActivity favorites = openList(4141, true);
         RecyclerView list = favorites.findViewById(R.id.rcv_movies);
         waitUntil(() -> list.getChildCount() == 1);
         assertEquals("Movie 25", visibleTexts(list).get(0));
@@ -65,7 +45,7 @@ public class DetailJobTest extends AppTestSupport {
         list.getChildAt(0).performClick();
         assertEquals(0, list.getAdapter().getItemCount());
         // The favorites are read on opening, so a new list shows what the database holds.
-        RecyclerView stored = openList(4141).findViewById(R.id.rcv_movies);
+        RecyclerView stored = openList(4141, true).findViewById(R.id.rcv_movies);
         assertEquals(0, stored.getAdapter().getItemCount());
     }
 }

@@ -28,9 +28,7 @@ public class MoviesJobTest extends AppTestSupport {
 
     private MoviesActivity openCategory(int category, boolean isLatest) throws Exception {
         startAppToHome();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoviesActivity.class)
-                .putExtra("categorytag", category).putExtra("titletag", "All").putExtra("islatesttag", isLatest);
-        return Robolectric.buildActivity(MoviesActivity.class, intent).setup().get();
+        return openList(category, isLatest);
     }
 
     @Test

@@ -14,7 +14,6 @@ import android.webkit.WebView;
 import com.stream.movies.hd.freee.fuller.AppTestSupport;
 import com.stream.movies.hd.freee.fuller.R;
 import com.stream.movies.hd.freee.fuller.mvp.detail.DetailActivity;
-import com.stream.movies.hd.freee.fuller.mvp.detail.DetailJobTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +30,7 @@ public class PlayJobTest extends AppTestSupport {
     @Test
     public void playOpensTheChosenServerInTheWebViewUnderTheConfigRules() throws Exception {
         // Movie 24, the newest of category 2, has a second server, so play asks which.
-        DetailActivity detail = DetailJobTest.openFirstMovie(2);
+        DetailActivity detail = openFirstMovie(2);
         detail.findViewById(R.id.btn_play).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, 1, 1);
@@ -53,7 +52,7 @@ public class PlayJobTest extends AppTestSupport {
 
     @Test
     public void aMovieWithOneServerPlaysItDirectly() throws Exception {
-        DetailActivity detail = DetailJobTest.openFirstMovie(1);
+        DetailActivity detail = openFirstMovie(1);
         detail.findViewById(R.id.btn_play).performClick();
         assertEquals(host() + "/watch/25", shadowOf(detail).getNextStartedActivity().getStringExtra("urlmovietag"));
     }
