@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * Search results screen. It reuses the movies layout with the drawer hidden and locked shut and
- * the sort bar gone, and loads more when the list reaches its end.
+ * the sort bar gone, and lists the search's one answer.
  */
 public class SearchMoviesActivity extends BaseActivity<MoviesView, MoviesPresenter> implements MoviesView, ListMoviesAdapter.CallBack {
     ActivityMoviesBinding mBinding;
@@ -131,12 +131,11 @@ public class SearchMoviesActivity extends BaseActivity<MoviesView, MoviesPresent
     }
 
     /**
-     * Requests the same search URL each time the adapter reports its last item. Results are
-     * appended by displayMovies.
+     * The search link has no page: its one answer is already listed, so the list's end loads
+     * nothing more.
      */
     @Override
     public void onLastItem() {
-        getPresenter().loadMoviesFromLink(MyApplication.configEntry.getCake_search() + query + "/20/");
     }
 
     @Override

@@ -66,12 +66,16 @@ public class MoviesJobTest extends AppTestSupport {
         RecyclerView list = search.findViewById(R.id.rcv_movies);
 
         waitUntil(() -> list.getAdapter().getItemCount() > 0);
-        // Movie 2 and Movie 20 to 25; reaching the list's end asks for the same search again.
+        // Binding the rows reaches the list's end; the search has no further page to load.
+        long settled = System.currentTimeMillis() + 1000;
+        waitUntil(() -> System.currentTimeMillis() > settled);
+        // Movie 2 and Movie 20 to 25, each once.
         Set<String> names = new TreeSet<>();
         for (MovieDetailEntry movie : search.movieDetailEntries) {
             names.add(movie.getName());
         }
         assertEquals(new TreeSet<>(Arrays.asList("Movie 2", "Movie 20", "Movie 21", "Movie 22", "Movie 23", "Movie 24", "Movie 25")), names);
+        assertEquals(7, list.getAdapter().getItemCount());
         assertEquals("movie 2", search.getTitle().toString());
         assertNotEquals(android.view.View.VISIBLE, search.findViewById(R.id.parent).getVisibility());
     }
