@@ -12,11 +12,14 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.stream.movies.hd.freee.fuller.mvp.home.HomeActivity;
 import com.stream.movies.hd.freee.fuller.mvp.movies.MoviesActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest extends AppTestSupport {
@@ -42,6 +45,16 @@ public class HomeJobTest extends AppTestSupport {
         assertEquals(MoviesActivity.class.getName(), more.getComponent().getClassName());
         assertEquals(1, more.getIntExtra("categorytag", -1));
         assertEquals("Action", more.getStringExtra("titletag"));
+    }
+
+    @Test
+    public void aRecreatedHomeShowsEachRowOnce() throws Exception {
+        startAppToHome();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        controller.recreate();
+        HomeActivity home = controller.get();
+        assertEquals(7, home.getSupportFragmentManager().getFragments().size());
+        assertEquals(8, ((LinearLayout) home.findViewById(R.id.container_feature)).getChildCount());
     }
 
     @Test

@@ -62,7 +62,13 @@ public class HomeActivity extends AppCompatActivity implements
         // These run before the intent extras are read, so the views and fragments are built even
         // when a "package" extra then opens a link.
         init_rcv_category_horizon();
-        init_feature_movie();
+        // After a recreation the feature fragments come back by themselves; only the banner, a
+        // plain view, is added again.
+        if (savedInstanceState == null) {
+            init_feature_movie();
+        } else {
+            createAdsBannerMedium();
+        }
         init_search_widget();
 
         // A "package" extra takes precedence: its value is opened and the rate prompt is skipped.
@@ -254,7 +260,10 @@ public class HomeActivity extends AppCompatActivity implements
         mAdView.setAdUnitId(FirebaseRemoteConfig.getInstance().getString("BANNER_HOME_ACTIVITY"));
         mAdView.setAdSize(AdSize.BANNER);
 
-        mBinding.appBarHome.contentHome.containerFeature.addView(mAdView);
+        // The rows' views are added only when the activity starts, so the banner joins once they
+        // are there, after New Release and Popular.
+        mBinding.appBarHome.contentHome.containerFeature.post(
+                () -> mBinding.appBarHome.contentHome.containerFeature.addView(mAdView, 2));
         // Requests from the listed test devices are served test ads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("312838F7FF4B1F58FD9B5884D8774EE6")

@@ -4,6 +4,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.Snackbar;
+import android.webkit.WebSettings;
 
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -53,9 +54,9 @@ public class PlayActivity extends BaseActivity<PlayView, PlayPresenter> implemen
         mBinding.webView.getSettings().setSaveFormData(true);
         // Replaces the whole default user-agent string with "Android".
         mBinding.webView.getSettings().setUserAgentString("Android");
-        // setMixedContentMode only exists from API 21.
+        // setMixedContentMode only exists from API 21. A secure page may load no insecure resources.
         if (Build.VERSION.SDK_INT >= 21) {
-            mBinding.webView.getSettings().setMixedContentMode(0);
+            mBinding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         mBinding.webView.loadUrl(url);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.app.AlertDialog;
 import android.webkit.WebResourceResponse;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.stream.movies.hd.freee.fuller.AppTestSupport;
@@ -38,6 +39,7 @@ public class PlayJobTest extends AppTestSupport {
         PlayActivity play = follow(detail);
         WebView webView = play.findViewById(R.id.web_view);
         assertEquals(host() + "/watch/24?server=2", shadowOf(webView).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
 
         MyWebViewClient client = (MyWebViewClient) shadowOf(webView).getWebViewClient();
         // Only links that start with the video prefix may navigate; a filter found anywhere in a
