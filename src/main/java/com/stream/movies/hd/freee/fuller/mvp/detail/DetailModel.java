@@ -1,6 +1,7 @@
 package com.stream.movies.hd.freee.fuller.mvp.detail;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteConstraintException;
 
 import com.j256.ormlite.android.apptools.OpenHelperManager;
 import com.stream.movies.hd.freee.fuller.mvp.movies.entry.MovieDetailEntry;
@@ -26,13 +27,17 @@ public class DetailModel {
     }
 
     Observable<Boolean> insertMovieFavorite(MovieDetailEntry movieDetailEntry) {
-        // fromCallable defers the insert until subscription. Any RuntimeException from create
-        // becomes false, which the presenter shows as "Already Added".
+        // fromCallable defers the insert until subscription. A movie that is already stored breaks
+        // the table's key and gives false, which the presenter shows as "Already Added"; any other
+        // error reaches the subscriber.
         return Observable.fromCallable(() -> {
             try {
                 mDatabaseHelper.getMovieDao().create(movieDetailEntry);
                 return true;
             } catch (RuntimeException e) {
+                Throwable cause = e;
+                while (cause.getCause() != null) cause = cause.getCause();
+                if (!(cause instanceof SQLiteConstraintException)) throw e;
                 return false;
             }
         });
@@ -41,8 +46,7 @@ public class DetailModel {
 
     void releaseHelper() {
         OpenHelperManager.releaseHelper();
-        // With the field null, an insert subscribed after this hits a NullPointerException inside
-        // the try, which is caught, so it returns false.
+        // With the field null, an insert subscribed after this fails with a NullPointerException.
         mDatabaseHelper = null;
     }
 }

@@ -23,7 +23,7 @@ public class DetailPresenter extends BasePresenter<DetailView> {
 
     private void onSuccess(boolean added) {
         String message;
-        // false only comes from a RuntimeException in the model, not from a confirmed duplicate.
+        // false only comes from a movie that the favorites already hold.
         if (added) message = "Added Success";
         else message = "Already Added";
         getView().toast_message(message);
@@ -36,7 +36,7 @@ public class DetailPresenter extends BasePresenter<DetailView> {
     @Override
     public void detachView(boolean retainInstance) {
         // The helper is released before the base detach. Inserts made after this on the same model
-        // return false.
+        // fail.
         mDetailModel.releaseHelper();
         super.detachView(retainInstance);
     }

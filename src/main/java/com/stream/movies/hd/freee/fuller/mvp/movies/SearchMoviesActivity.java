@@ -3,6 +3,7 @@ package com.stream.movies.hd.freee.fuller.mvp.movies;
 import android.app.SearchManager;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.GridLayoutManager;
@@ -68,9 +69,9 @@ public class SearchMoviesActivity extends BaseActivity<MoviesView, MoviesPresent
         // leaves query empty.
         handleIntent(getIntent());
 
-        // The URL is the configured search base, then the query, then "/20/". For example,
-        // "batman" gives base + "batman/20/".
-        getPresenter().loadMoviesFromLink(MyApplication.configEntry.getCake_search() + query + "/20/");
+        // The URL is the configured search base, then the query encoded as one path segment, then
+        // "/20/". For example, "batman" gives base + "batman/20/".
+        getPresenter().loadMoviesFromLink(MyApplication.configEntry.getCake_search() + Uri.encode(query) + "/20/");
         interstitialAd = Ads.init_admob(this, FirebaseRemoteConfig.getInstance().getString("INTER_2"));
     }
 

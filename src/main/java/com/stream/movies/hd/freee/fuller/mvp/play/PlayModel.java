@@ -1,6 +1,7 @@
 package com.stream.movies.hd.freee.fuller.mvp.play;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteConstraintException;
 
 import com.j256.ormlite.android.apptools.OpenHelperManager;
 import com.stream.movies.hd.freee.fuller.mvp.movies.entry.MovieDetailEntry;
@@ -23,8 +24,8 @@ public class PlayModel {
     }
 
     /**
-     * The insert runs only when the Observable is subscribed. A RuntimeException gives false, and
-     * any other exception reaches the subscriber as an error.
+     * The insert runs only when the Observable is subscribed. A movie that is already stored gives
+     * false, and any other error reaches the subscriber.
      */
     Observable<Boolean> insertMovieFavorite(MovieDetailEntry movieDetailEntry) {
         return Observable.fromCallable(() -> {
@@ -34,6 +35,9 @@ public class PlayModel {
                 mDatabaseHelper.getMovieDao().create(movieDetailEntry);
                 is_inserted = true;
             }catch (RuntimeException ex){
+                Throwable cause = ex;
+                while (cause.getCause() != null) cause = cause.getCause();
+                if (!(cause instanceof SQLiteConstraintException)) throw ex;
                 is_inserted = false;
             }
             return is_inserted;

@@ -40,4 +40,10 @@ public class PlayPresenter extends BasePresenter<PlayView>{
         return false;
     }
 
+    @Override
+    public void detachView(boolean retainInstance) {
+        // The model's helper reference is given back when the screen goes.
+        mPlayModel.releaseHelper();
+        super.detachView(retainInstance);
+    }
 }
