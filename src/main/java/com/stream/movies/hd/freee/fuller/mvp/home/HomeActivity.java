@@ -27,6 +27,7 @@ import com.stream.movies.hd.freee.fuller.R;
 import com.stream.movies.hd.freee.fuller.adapter.ListCategoryHorizonAdapter;
 import com.stream.movies.hd.freee.fuller.databinding.ActivityHomeBinding;
 import com.stream.movies.hd.freee.fuller.mvp.movies.MoviesActivity;
+import com.stream.movies.hd.freee.fuller.mvp.movies.MoviesPresenter;
 import com.stream.movies.hd.freee.fuller.util.Ads;
 import com.stream.movies.hd.freee.fuller.util.UnityAdsListener;
 import com.stream.movies.hd.freee.fuller.util.UtilsKakMeas;
@@ -120,9 +121,9 @@ public class HomeActivity extends AppCompatActivity implements
         if (id == R.id.nav_home) {
             loadCategory(0, item.getTitle().toString());
         } else if (id == R.id.nav_favorite) {
-            // Home sends category 0 and favorites the fixed number 4141, both under the
-            // "categorytag" extra.
-            loadCategory(4141, item.getTitle().toString());
+            // Home sends category 0 and favorites CATEGORY_FAVORITE, both under the "categorytag"
+            // extra.
+            loadCategory(MoviesPresenter.CATEGORY_FAVORITE, item.getTitle().toString());
         } else if (id == R.id.nav_follow_us) {
             UtilsKakMeas.goToLink(this, "https://www.facebook.com/sampleapppage/");
         } else if (id == R.id.nav_rate_app) {
