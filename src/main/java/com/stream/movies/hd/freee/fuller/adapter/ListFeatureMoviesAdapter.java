@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import com.squareup.picasso.Picasso;
 import com.stream.movies.hd.freee.fuller.R;
-import com.stream.movies.hd.freee.fuller.databinding.MovieFeatureRowItemBinding;
 import com.stream.movies.hd.freee.fuller.mvp.movies.entry.MovieDetailEntry;
 
 import java.util.List;
@@ -52,7 +51,7 @@ public class ListFeatureMoviesAdapter extends RecyclerView.Adapter<FeatureMovieV
 
     @Override
     public FeatureMovieViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new FeatureMovieViewHolder((MovieFeatureRowItemBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.movie_feature_row_item, parent, false));
+        return new FeatureMovieViewHolder(DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.movie_feature_row_item, parent, false));
     }
 
     @Override

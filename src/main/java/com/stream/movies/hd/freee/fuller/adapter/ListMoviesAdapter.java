@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import com.squareup.picasso.Picasso;
 import com.stream.movies.hd.freee.fuller.R;
-import com.stream.movies.hd.freee.fuller.databinding.MovieRowItemBinding;
 import com.stream.movies.hd.freee.fuller.mvp.movies.entry.MovieDetailEntry;
 
 import java.util.List;
@@ -66,7 +65,7 @@ public class ListMoviesAdapter extends RecyclerView.Adapter<ViewHolder> {
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder((MovieRowItemBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.movie_row_item, parent, false));
+        return new ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.movie_row_item, parent, false));
     }
 
     @Override

@@ -103,8 +103,7 @@ public class DetailActivity extends BaseActivity<DetailView, DetailPresenter> im
                 }
             }
         });
-        AlertDialog dialog = builder.create();
-        dialog.show();
+        builder.create().show();
     }
 
     @Override

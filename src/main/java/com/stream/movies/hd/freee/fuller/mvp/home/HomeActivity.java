@@ -76,10 +76,7 @@ public class HomeActivity extends AppCompatActivity implements
         // Title and message are read, but pushNewapps uses only the package value.
         Bundle extra = getIntent().getExtras();
         if (extra != null && extra.getString("package") != null) {
-            String packges = extra.getString("package");
-            String title = extra.getString("title");
-            String msg = extra.getString("message");
-            pushNewapps(title, msg, packges);
+            pushNewapps(extra.getString("title"), extra.getString("message"), extra.getString("package"));
         } else {
             UtilsKakMeas.shouldRateDialog(this, "Rate apps", "Enjoy this apps ?\nplease rate it now :)");
         }
@@ -92,11 +89,11 @@ public class HomeActivity extends AppCompatActivity implements
 
     // Animates the drawer/arrow icon between hamburger (0) and back arrow (1)
     private void setPosition(final float start, final float end) {
-        ValueAnimator anim = ValueAnimator.ofFloat(new float[]{start, end});
+        ValueAnimator anim = ValueAnimator.ofFloat(start, end);
         anim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
-                float slideOffset = ((Float) valueAnimator.getAnimatedValue()).floatValue();
+                float slideOffset = (float) valueAnimator.getAnimatedValue();
                 // The mirror flips only at exactly 1 and 0. Those are the values the animator
                 // reports at its end points, so the arrow settles facing the right way, and
                 // in-between values only move the progress.

@@ -29,18 +29,15 @@ public class PlayModel {
      */
     Observable<Boolean> insertMovieFavorite(MovieDetailEntry movieDetailEntry) {
         return Observable.fromCallable(() -> {
-            boolean is_inserted;
-
             try {
                 mDatabaseHelper.getMovieDao().create(movieDetailEntry);
-                is_inserted = true;
+                return true;
             }catch (RuntimeException ex){
                 Throwable cause = ex;
                 while (cause.getCause() != null) cause = cause.getCause();
                 if (!(cause instanceof SQLiteConstraintException)) throw ex;
-                is_inserted = false;
+                return false;
             }
-            return is_inserted;
         });
     }
 
