@@ -11,9 +11,9 @@ public class FeatureMovieViewHolder extends RecyclerView.ViewHolder {
 
     MovieFeatureRowItemBinding binding;
 
-    public FeatureMovieViewHolder(MovieFeatureRowItemBinding movieRowItemBinding) {
-        super(movieRowItemBinding.getRoot());
-        this.binding = movieRowItemBinding;
+    public FeatureMovieViewHolder(MovieFeatureRowItemBinding movieFeatureRowItemBinding) {
+        super(movieFeatureRowItemBinding.getRoot());
+        this.binding = movieFeatureRowItemBinding;
     }
 
 }

@@ -86,8 +86,8 @@ public class DetailActivity extends BaseActivity<DetailView, DetailPresenter> im
     public void show_list_server_dialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Choose Server");
-        String[] animals = {"Server 1", "Server 2"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] servers = {"Server 1", "Server 2"};
+        builder.setItems(servers, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // which is the index into the items array: 0 plays getUrl and 1 plays getUrl2.

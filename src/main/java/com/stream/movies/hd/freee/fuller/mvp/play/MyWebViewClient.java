@@ -28,10 +28,10 @@ public class MyWebViewClient extends WebViewClient {
      */
     private boolean redirect = false;
 
-    public MyWebViewClient(Context c, PlayPresenter m) {
+    public MyWebViewClient(Context context, PlayPresenter playPresenter) {
         super();
-        context = c;
-        playPresenter = m;
+        this.context = context;
+        this.playPresenter = playPresenter;
     }
 
     @Override
