@@ -1,6 +1,7 @@
 package com.stream.movies.hd.freee.fuller.util;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteConstraintException;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.j256.ormlite.android.apptools.OrmLiteSqliteOpenHelper;
@@ -49,5 +50,12 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
             movieDao = getRuntimeExceptionDao(MovieDetailEntry.class);
         }
         return movieDao;
+    }
+
+    /** Whether a DAO error comes from a row whose key the table already holds. */
+    public static boolean isDuplicate(RuntimeException error) {
+        Throwable cause = error;
+        while (cause.getCause() != null) cause = cause.getCause();
+        return cause instanceof SQLiteConstraintException;
     }
 }

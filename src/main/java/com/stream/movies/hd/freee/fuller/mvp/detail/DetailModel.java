@@ -1,7 +1,6 @@
 package com.stream.movies.hd.freee.fuller.mvp.detail;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteConstraintException;
 
 import com.j256.ormlite.android.apptools.OpenHelperManager;
 import com.stream.movies.hd.freee.fuller.mvp.movies.entry.MovieDetailEntry;
@@ -35,9 +34,7 @@ public class DetailModel {
                 mDatabaseHelper.getMovieDao().create(movieDetailEntry);
                 return true;
             } catch (RuntimeException e) {
-                Throwable cause = e;
-                while (cause.getCause() != null) cause = cause.getCause();
-                if (!(cause instanceof SQLiteConstraintException)) throw e;
+                if (!DatabaseHelper.isDuplicate(e)) throw e;
                 return false;
             }
         });

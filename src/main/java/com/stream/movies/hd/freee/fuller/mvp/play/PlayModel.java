@@ -1,7 +1,6 @@
 package com.stream.movies.hd.freee.fuller.mvp.play;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteConstraintException;
 
 import com.j256.ormlite.android.apptools.OpenHelperManager;
 import com.stream.movies.hd.freee.fuller.mvp.movies.entry.MovieDetailEntry;
@@ -33,9 +32,7 @@ public class PlayModel {
                 mDatabaseHelper.getMovieDao().create(movieDetailEntry);
                 return true;
             }catch (RuntimeException ex){
-                Throwable cause = ex;
-                while (cause.getCause() != null) cause = cause.getCause();
-                if (!(cause instanceof SQLiteConstraintException)) throw ex;
+                if (!DatabaseHelper.isDuplicate(ex)) throw ex;
                 return false;
             }
         });
